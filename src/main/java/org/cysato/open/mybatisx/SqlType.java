@@ -1,0 +1,6 @@
+package org.cysato.open.mybatisx;
+
+public enum SqlType {
+    SELECT,
+    COUNT
+}
